@@ -1,0 +1,18 @@
+package com.zendano.slideblock.aligames;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActivityTest {
+    @Test
+    public void startsAndReadsStrings() {
+        AppActivity.loadAll();
+        Robolectric.setupActivity(AppActivity.class);
+        assertEquals("OK", AppActivity.getV(android.R.string.ok));
+    }
+}

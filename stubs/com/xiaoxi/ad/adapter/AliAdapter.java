@@ -1,0 +1,4 @@
+// Game SDK stand-in.
+package com.xiaoxi.ad.adapter;
+
+public class AliAdapter {}

@@ -1,0 +1,4 @@
+// Game SDK stand-in.
+package com.xiaoxi.analytics.adapter;
+
+public class AnalyticsBaseAdapter {}
