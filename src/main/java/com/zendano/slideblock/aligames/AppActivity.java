@@ -24,7 +24,7 @@ public class AppActivity extends MainActivity {
     private static void load(Class<?> clazz) {
         // One-argument Class.forName runs the class's static initializer, which the class literal
         // alone does not.
-        try { Class<?> ignored = Class.forName(clazz.getName()); } catch (ClassNotFoundException ignored) {
+        try { Class.forName(clazz.getName()); } catch (ClassNotFoundException ignored) {
             // class not available, nothing to load
         }
     }
